@@ -11,10 +11,10 @@ import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod.EventBusSubscriber(modid = "vanillarecipe", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = "vanillarecipe", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ModEvent {
     @SubscribeEvent
-    public void onLifeDrop(LivingDropsEvent e){
+    public static void onLifeDrop(LivingDropsEvent e){
         if (e.getEntityLiving() == null)return;
         if (e.getEntityLiving() instanceof Bat){
             dropItem(e,ModItem.bat.get(),ModItem.cook_bat.get());
@@ -31,7 +31,7 @@ public class ModEvent {
     }
 
     // A burning mob drops the cooked variant instead of the raw meat
-    public void dropItem(LivingDropsEvent e,Item meat,Item cook){
+    public static void dropItem(LivingDropsEvent e,Item meat,Item cook){
         if (e.getEntityLiving().m_6060_()){
             e.getDrops().add(new ItemEntity(e.getEntityLiving().f_19853_, e.getEntityLiving().m_20185_(), e.getEntityLiving().m_20186_(), e.getEntityLiving().m_20189_(), new ItemStack(cook)));
         }else {
