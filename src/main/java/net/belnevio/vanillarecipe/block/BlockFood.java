@@ -20,7 +20,7 @@ public class BlockFood extends Block {
 
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-        p_feed(player);
+        feed(player);
         level.m_5594_((Player)null, pos, SoundEvents.f_11912_, SoundSource.BLOCKS, 1.0F, 1.0F + level.f_46441_.nextFloat() * 0.3F);
         // Each bite has a 1 in 16 chance to use up the block
         if (!level.m_5776_() && level.f_46441_.nextInt(16) == 0) {
@@ -30,7 +30,7 @@ public class BlockFood extends Block {
         return InteractionResult.SUCCESS;
     }
 
-    private static void p_feed(Player player) {
+    private static void feed(Player player) {
         player.m_36324_().m_38707_(1, 0.1F);
     }
 }
