@@ -21,7 +21,7 @@ public class BlockFood extends Block {
     @Override
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         feed(player);
-        level.m_5594_((Player)null, pos, SoundEvents.f_11912_, SoundSource.BLOCKS, 1.0F, 1.0F + level.f_46441_.nextFloat() * 0.3F);
+        level.m_5594_(null, pos, SoundEvents.f_11912_, SoundSource.BLOCKS, 1.0F, 1.0F + level.f_46441_.nextFloat() * 0.3F);
         // Each bite has a 1 in 16 chance to use up the block
         if (!level.m_5776_() && level.f_46441_.nextInt(16) == 0) {
             level.m_7471_(pos, false);
