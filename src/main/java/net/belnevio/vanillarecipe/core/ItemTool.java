@@ -12,8 +12,7 @@ public class ItemTool {
         Item.Properties properties = new Item.Properties();
         properties.m_41491_(VanillaRecipe.TAB);
         properties.m_41487_(8);
-        ItemHealPotion item = new ItemHealPotion(properties, heal);
-        return item;
+        return new ItemHealPotion(properties, heal);
     }
 
     public static final Item food(int nourishment, float saturationMod, boolean isMeat, boolean fastFood, boolean canEatWhenFull){
@@ -32,8 +31,7 @@ public class ItemTool {
             builder.m_38765_();
         }
         properties.m_41489_(builder.m_38767_());
-        Item item = new Item(properties);
-        return item;
+        return new Item(properties);
     }
 
     public static final Item foodBowl(int nourishment, float saturationMod, boolean isMeat, boolean fastFood, boolean canEatWhenFull, UseAnim pose){
@@ -52,7 +50,6 @@ public class ItemTool {
             builder.m_38765_();
         }
         properties.m_41489_(builder.m_38767_());
-        ItemBowlFood item = new ItemBowlFood(properties, pose);
-        return item;
+        return new ItemBowlFood(properties, pose);
     }
 }
