@@ -1,5 +1,7 @@
 // Stand-in
 package net.minecraft.world.entity.ambient;
 
-public class Bat extends net.minecraft.world.entity.LivingEntity {
+import net.minecraft.world.entity.LivingEntity;
+
+public class Bat extends LivingEntity {
 }

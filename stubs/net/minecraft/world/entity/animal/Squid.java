@@ -1,5 +1,7 @@
 // Stand-in
 package net.minecraft.world.entity.animal;
 
-public class Squid extends net.minecraft.world.entity.LivingEntity {
+import net.minecraft.world.entity.LivingEntity;
+
+public class Squid extends LivingEntity {
 }

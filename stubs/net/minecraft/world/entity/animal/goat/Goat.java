@@ -1,5 +1,7 @@
 // Stand-in
 package net.minecraft.world.entity.animal.goat;
 
-public class Goat extends net.minecraft.world.entity.LivingEntity {
+import net.minecraft.world.entity.LivingEntity;
+
+public class Goat extends LivingEntity {
 }
